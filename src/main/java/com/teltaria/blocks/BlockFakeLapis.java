@@ -1,0 +1,49 @@
+package com.teltaria.blocks;
+
+import com.teltaria.entity.EntityFakeLapis;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+/**
+ * Lapis-ore lookalike; func_149664_b releases an EntityFakeLapis at its position.
+ */
+public class BlockFakeLapis extends Block
+{
+	
+	public BlockFakeLapis()
+	{
+		super(Material.field_151576_e);
+		func_149663_c("fakeLapis");
+		func_149658_d("minecraft:lapis_ore");
+		func_149647_a(CreativeTabs.field_78030_b);
+		func_149711_c(2.0f);
+		func_149752_b(4.0f);
+		
+		setHarvestLevel("pickaxe", 1);
+	}
+	
+	@Override
+	public void func_149664_b(World world, int x, int y, int z, int metadata)
+	{
+		if(!world.field_72995_K)
+		{
+			EntityFakeLapis entity = new EntityFakeLapis(world);
+			// Centres the entity on the block with .5 on x and z; y is the block base.
+			entity.func_70107_b(x + .5d, y, z + .5d);
+			world.func_72838_d(entity);
+		}
+	}
+
+	@Override
+	public Item func_149650_a(int meta, Random rand, int fortune)
+	{
+		// Null means the block itself yields no item.
+		return null;
+	}
+}
