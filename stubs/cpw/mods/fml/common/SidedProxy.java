@@ -1,0 +1,12 @@
+// Stand-in for FML's @SidedProxy annotation (Forge 1.7.10).
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy
+{
+	String clientSide();
+	String serverSide();
+}

@@ -1,0 +1,6 @@
+// Stand-in for FML's FMLInitializationEvent (Forge 1.7.10): an empty event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
