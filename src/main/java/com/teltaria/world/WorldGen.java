@@ -21,19 +21,20 @@ public class WorldGen implements IWorldGenerator
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
+		int x = chunkX * 16, z = chunkZ * 16;
 		switch(world.field_73011_w.field_76574_g)
 		{
 		case -1:
-			addVeins(RegisterBlocks.fakeNetherQuartz, Blocks.field_150424_aL, world, random, chunkX * 16, chunkZ * 16, 8, 4, 118);
+			addVeins(RegisterBlocks.fakeNetherQuartz, Blocks.field_150424_aL, world, random, x, z, 8, 4, 118);
 			break;
 		case 0:
-			addVeins(RegisterBlocks.fakeStone, Blocks.field_150348_b, world, random, chunkX * 16, chunkZ * 16, 8, 4, 128);
-			addVeins(RegisterBlocks.fakeCoal, Blocks.field_150348_b, world, random, chunkX * 16, chunkZ * 16, 8, 5, 128);
-			addVeins(RegisterBlocks.fakeIron, Blocks.field_150348_b, world, random, chunkX * 16, chunkZ * 16, 6, 4, 64);
-			addVeins(RegisterBlocks.fakeLapis, Blocks.field_150348_b, world, random, chunkX * 16, chunkZ * 16, 4, 1, 32);
-			addVeins(RegisterBlocks.fakeGold, Blocks.field_150348_b, world, random, chunkX * 16, chunkZ * 16, 6, 1, 32);
-			addVeins(RegisterBlocks.fakeRedstone, Blocks.field_150348_b, world, random, chunkX * 16, chunkZ * 16, 5, 2, 16);
-			addVeins(RegisterBlocks.fakeDiamond, Blocks.field_150348_b, world, random, chunkX * 16, chunkZ * 16, 4, 1, 16);
+			addVeins(RegisterBlocks.fakeStone, Blocks.field_150348_b, world, random, x, z, 8, 4, 128);
+			addVeins(RegisterBlocks.fakeCoal, Blocks.field_150348_b, world, random, x, z, 8, 5, 128);
+			addVeins(RegisterBlocks.fakeIron, Blocks.field_150348_b, world, random, x, z, 6, 4, 64);
+			addVeins(RegisterBlocks.fakeLapis, Blocks.field_150348_b, world, random, x, z, 4, 1, 32);
+			addVeins(RegisterBlocks.fakeGold, Blocks.field_150348_b, world, random, x, z, 6, 1, 32);
+			addVeins(RegisterBlocks.fakeRedstone, Blocks.field_150348_b, world, random, x, z, 5, 2, 16);
+			addVeins(RegisterBlocks.fakeDiamond, Blocks.field_150348_b, world, random, x, z, 4, 1, 16);
 			break;
 		}
 	}
