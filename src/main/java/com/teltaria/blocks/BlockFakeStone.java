@@ -11,13 +11,13 @@ import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 /**
- * Uses Material.field_151578_c, unlike the fake ores' field_151576_e, and spawns the base entity.
+ * Uses Material.field_151576_e, like the fake ores, and spawns the base entity.
  */
 public class BlockFakeStone extends Block
 {
 	public BlockFakeStone()
 	{
-		super(Material.field_151578_c);
+		super(Material.field_151576_e);
 		func_149663_c("fakeStone");
 		func_149658_d("minecraft:stone");
 		func_149647_a(CreativeTabs.field_78030_b);

@@ -20,6 +20,7 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Items;
@@ -63,6 +64,7 @@ public class FakeBlocksTest
 			assertEquals(-6.5, mob.field_70161_v, 0);
 			assertEquals(row[0].equals("fakeNetherQuartz") ? Items.field_151128_bU : null, block.func_149650_a(0, new Random(), 0));
 			assertEquals(row[2], block.textureName);
+			assertEquals(Material.field_151576_e, block.material);
 			assertEquals(CreativeTabs.field_78030_b, block.tab);
 			assertEquals("pickaxe", block.harvestTool);
 			assertEquals(1, block.harvestLevel);
