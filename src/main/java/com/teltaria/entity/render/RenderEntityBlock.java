@@ -14,9 +14,9 @@ import net.minecraft.util.ResourceLocation;
 public class RenderEntityBlock extends RenderLiving
 {
 
-	public RenderEntityBlock(ModelBase par1ModelBase, float par2)
+	public RenderEntityBlock(ModelBase model, float shadowSize)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 	}
 
 	protected void preRenderCallback(EntityBlockBase entityBlock, float f)
@@ -28,7 +28,7 @@ public class RenderEntityBlock extends RenderLiving
 	 * Every entity drawn here gets this one texture; the entity argument is never read.
 	 */
 	@Override
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		return new ResourceLocation("teltaria:textures/models/entity/entityblockbase.png");
 	}

@@ -12,16 +12,16 @@ import net.minecraft.util.ResourceLocation;
 public class RenderFakeCoal extends RenderLiving
 {
 
-	public RenderFakeCoal(ModelBase par1ModelBase, float par2)
+	public RenderFakeCoal(ModelBase model, float shadowSize)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 	}
 
 	/**
 	 * Fixed texture for every entity this renderer draws; the entity argument is not read.
 	 */
 	@Override
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		return new ResourceLocation("teltaria:textures/models/entity/entityfakecoal.png");
 	}

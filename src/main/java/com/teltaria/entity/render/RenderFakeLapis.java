@@ -11,16 +11,16 @@ import net.minecraft.util.ResourceLocation;
 @SideOnly(Side.CLIENT)
 public class RenderFakeLapis  extends RenderLiving
 {
-	public RenderFakeLapis(ModelBase par1ModelBase, float par2)
+	public RenderFakeLapis(ModelBase model, float shadowSize)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 	}
 
 	/**
 	 * Returns the same texture path for every entity; the entity argument is never read.
 	 */
 	@Override
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		return new ResourceLocation("teltaria:textures/models/entity/entityfakelapis.png");
 	}

@@ -12,9 +12,9 @@ import net.minecraft.util.ResourceLocation;
 public class RenderFakeNetherQuartz extends RenderLiving
 {
 
-	public RenderFakeNetherQuartz(ModelBase par1ModelBase, float par2)
+	public RenderFakeNetherQuartz(ModelBase model, float shadowSize)
 	{
-		super(par1ModelBase, par2);
+		super(model, shadowSize);
 	}
 
 	/**
@@ -22,7 +22,7 @@ public class RenderFakeNetherQuartz extends RenderLiving
 	 * read.
 	 */
 	@Override
-	protected ResourceLocation func_110775_a(Entity par1Entity)
+	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		return new ResourceLocation("teltaria:textures/models/entity/entityfakenetherrack.png");
 	}
