@@ -6,7 +6,7 @@ import net.minecraft.entity.Entity;
 
 public class ModelEntityBlock extends ModelBase
 {
-	public ModelRenderer shape1;
+	public ModelRenderer cube;
 
 	public ModelEntityBlock()
 	{
@@ -14,15 +14,15 @@ public class ModelEntityBlock extends ModelBase
 		field_78090_t = 64;
 		field_78089_u = 32;
 
-		shape1 = new ModelRenderer(this, 0, 0);
+		cube = new ModelRenderer(this, 0, 0);
 		// An offset of -8 with size 16 reaches 8, centring the box on the first and third axes.
-		shape1.func_78790_a(-8F, 7.75F, -8F, 16, 16, 16, 0.55F);
-		shape1.func_78793_a(0F, 0F, 0F);
+		cube.func_78790_a(-8F, 7.75F, -8F, 16, 16, 16, 0.55F);
+		cube.func_78793_a(0F, 0F, 0F);
 	}
 
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
 	{
-		shape1.func_78785_a(f5);
+		cube.func_78785_a(scale);
 	}
 
 	public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
